@@ -1,0 +1,16 @@
+// Forge stand-in.
+package net.minecraftforge.common.util;
+
+import net.minecraft.item.ItemArmor.ArmorMaterial;
+import net.minecraft.util.SoundEvent;
+
+public class EnumHelper {
+	public static ArmorMaterial addArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts, int enchantability,
+			SoundEvent soundOnEquip, float toughness) {
+		ArmorMaterial material = new ArmorMaterial();
+		material.textureName = textureName;
+		material.durability = durability;
+		material.reductionAmounts = reductionAmounts;
+		return material;
+	}
+}
