@@ -21,7 +21,7 @@ public class TabPoliceCraft extends ElementsPolicecraftmodMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemPoliceArmor.helmet, (int) (1));
+				return new ItemStack(ItemPoliceArmor.helmet, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

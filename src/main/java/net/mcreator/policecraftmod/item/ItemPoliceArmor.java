@@ -39,7 +39,7 @@ public class ItemPoliceArmor extends ElementsPolicecraftmodMod.ModElement {
 		// chestplate 3 and helmet 1, 7 in total. A durability factor of 25 gives the helmet 11 ×
 		// 25 = 275 uses.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("POLICE_ARMOR", "policecraftmod:iron__", 25, new int[] { 1, 2, 3, 1 }, 9,
-				(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))), 0f);
+				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Each supplier builds its item only when it is called, so TabPoliceCraft.tab is read at
 		// that point and must already be set.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)

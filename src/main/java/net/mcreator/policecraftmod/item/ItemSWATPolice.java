@@ -39,7 +39,7 @@ public class ItemSWATPolice extends ElementsPolicecraftmodMod.ModElement {
 		// chestplate 6 and helmet 4, 19 in total. Durability and enchantability match the police
 		// armor, so only protection differs.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SWAT_POLICE", "policecraftmod:t2_commando__", 25, new int[] { 4, 5, 6, 4 }, 9,
-				(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))), 0f);
+				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Each supplier builds its item only when it is called, so TabPoliceCraft.tab is read at
 		// that point and must already be set.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
