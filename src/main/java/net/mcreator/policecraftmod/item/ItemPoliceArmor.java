@@ -38,17 +38,17 @@ public class ItemPoliceArmor extends ElementsPolicecraftmodMod.ModElement {
 		// The reduction array goes feet, legs, chest, head, so this gives boots 1, leggings 2,
 		// chestplate 3 and helmet 1, 7 in total. A durability factor of 25 gives the helmet 11 ×
 		// 25 = 275 uses.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("POLICE_ARMOR", "policecraftmod:iron__", 25, new int[] { 1, 2, 3, 1 }, 9,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("POLICE_ARMOR", "policecraftmod:iron__", 25, new int[] { 1, 2, 3, 1 }, 9,
 				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Each supplier builds its item only when it is called, so TabPoliceCraft.tab is read at
 		// that point and must already be set.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("police_armorhelmet").setRegistryName("police_armorhelmet").func_77637_a(TabPoliceCraft.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("police_armorbody").setRegistryName("police_armorbody").func_77637_a(TabPoliceCraft.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("police_armorlegs").setRegistryName("police_armorlegs").func_77637_a(TabPoliceCraft.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("police_armorboots").setRegistryName("police_armorboots").func_77637_a(TabPoliceCraft.tab));
 	}
 

@@ -38,17 +38,17 @@ public class ItemSWATPolice extends ElementsPolicecraftmodMod.ModElement {
 		// The reduction array goes feet, legs, chest, head, so this gives boots 4, leggings 5,
 		// chestplate 6 and helmet 4, 19 in total. Durability and enchantability match the police
 		// armor, so only protection differs.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SWAT_POLICE", "policecraftmod:t2_commando__", 25, new int[] { 4, 5, 6, 4 }, 9,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("SWAT_POLICE", "policecraftmod:t2_commando__", 25, new int[] { 4, 5, 6, 4 }, 9,
 				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Each supplier builds its item only when it is called, so TabPoliceCraft.tab is read at
 		// that point and must already be set.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("swat_policehelmet").setRegistryName("swat_policehelmet").func_77637_a(TabPoliceCraft.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("swat_policebody").setRegistryName("swat_policebody").func_77637_a(TabPoliceCraft.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("swat_policelegs").setRegistryName("swat_policelegs").func_77637_a(TabPoliceCraft.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("swat_policeboots").setRegistryName("swat_policeboots").func_77637_a(TabPoliceCraft.tab));
 	}
 
